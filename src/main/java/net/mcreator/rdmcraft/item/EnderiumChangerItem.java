@@ -1,0 +1,12 @@
+package net.mcreator.rdmcraft.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * This has no custom behaviour; every setting comes from the given Properties.
+ */
+public class EnderiumChangerItem extends Item {
+	public EnderiumChangerItem(Properties properties) {
+		super(properties);
+	}
+}
