@@ -151,11 +151,12 @@ class RdmCraftModTest {
 	}
 
 	@Test
-	void catalyserGivesSkeletonsOrbsThirtyTicksLaterAndPlayersNothing() {
+	void catalyserGivesSkeletonKindsOrbsThirtyTicksLaterOnlyWithAirAround() {
 		Block catalyser = RdmCraftModBlocks.AMETHYST_CATALYSER.get();
-		ServerLevel skeletons = new ServerLevel(), players = new ServerLevel();
-		for (ServerLevel level : List.of(skeletons, players)) {
-			Entity walker = level == skeletons ? EntityType.SKELETON.create(level) : player(level);
+		ServerLevel skeletons = new ServerLevel(), walled = new ServerLevel(), players = new ServerLevel();
+		walled.setBlock(new BlockPos(5, 10, -1), Blocks.END_STONE.defaultBlockState(), 3);
+		for (ServerLevel level : List.of(skeletons, walled, players)) {
+			Entity walker = level == players ? player(level) : level == skeletons ? EntityType.STRAY.create(level) : EntityType.SKELETON.create(level);
 			for (int step = 0; step < 200; step++)
 				catalyser.stepOn(level, new BlockPos(3, 10, -3), catalyser.defaultBlockState(), walker);
 		}
@@ -165,7 +166,7 @@ class RdmCraftModTest {
 		}
 		for (ExperienceOrb orb : all(skeletons, ExperienceOrb.class))
 			assertTrue(orb.getX() == 3 && orb.getY() == 11 && orb.getZ() == -3 && Set.of(1, 3, 5, 7).contains(orb.getValue()));
-		assertTrue(all(players, ExperienceOrb.class).isEmpty());
+		assertTrue(all(players, ExperienceOrb.class).isEmpty() && all(walled, ExperienceOrb.class).isEmpty());
 	}
 
 	@Test

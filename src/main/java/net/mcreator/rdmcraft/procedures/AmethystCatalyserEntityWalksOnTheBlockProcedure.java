@@ -20,18 +20,18 @@ public class AmethystCatalyserEntityWalksOnTheBlockProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null)
             return;
-        if (entity instanceof Skeleton || entity instanceof Bogged || entity instanceof Stray && entity instanceof WitherSkeleton && (world
+        if ((entity instanceof Skeleton || entity instanceof Bogged || entity instanceof Stray || entity instanceof WitherSkeleton) && ((world
                 .getBlockState(BlockPos.containing(x + 1, y, z + 1)).getBlock() == Blocks.AIR
                 || world.getBlockState(BlockPos.containing(x + 1, y, z + 1))
-                .getBlock() == Blocks.CAVE_AIR
+                .getBlock() == Blocks.CAVE_AIR)
                 && (world.getBlockState(BlockPos.containing(x - 1, y, z - 1))
                 .getBlock() == Blocks.AIR
                 || world.getBlockState(BlockPos.containing(x - 1, y, z - 1))
                 .getBlock() == Blocks.CAVE_AIR)
-                && world.getBlockState(BlockPos.containing(x + 2, y, z + 2))
+                && (world.getBlockState(BlockPos.containing(x + 2, y, z + 2))
                 .getBlock() == Blocks.AIR
-                && world.getBlockState(BlockPos.containing(x + 2, y, z + 2))
-                .getBlock() == Blocks.CAVE_AIR
+                || world.getBlockState(BlockPos.containing(x + 2, y, z + 2))
+                .getBlock() == Blocks.CAVE_AIR)
                 && (world.getBlockState(BlockPos.containing(x - 2, y, z - 2))
                 .getBlock() == Blocks.AIR || world.getBlockState(BlockPos.containing(x - 2, y, z - 2))
                 .getBlock() == Blocks.CAVE_AIR))) {

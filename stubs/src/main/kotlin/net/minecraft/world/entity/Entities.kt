@@ -79,5 +79,6 @@ class EntityType<T : Entity> private constructor(private val factory: EntityFact
 
 	companion object {
 		@JvmField val SKELETON = EntityType<Skeleton> { type, level -> Skeleton(type, level) }
+		@JvmField val STRAY = EntityType<Stray> { type, level -> Stray(type, level) }
 	}
 }
