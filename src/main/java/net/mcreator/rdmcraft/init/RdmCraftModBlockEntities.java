@@ -1,9 +1,7 @@
 package net.mcreator.rdmcraft.init;
 
 import net.mcreator.rdmcraft.block.entity.HeartMachineBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -37,9 +35,9 @@ public class RdmCraftModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast needs the block entity to implement WorldlyContainer. The context is the
+		// The wrapper needs the block entity to implement WorldlyContainer. The context is the
 		// queried side, which can be null, and is passed through unchanged.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<HeartMachineBlockEntity>) HEART_MACHINE.get(),
-				(entity, context) -> new SidedInvWrapper((WorldlyContainer) entity, (Direction) context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, HEART_MACHINE.get(),
+				(entity, context) -> new SidedInvWrapper(entity, context));
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.rdmcraft.init;
 
 import net.mcreator.rdmcraft.client.renderer.AmethystGolemRenderer;
 import net.mcreator.rdmcraft.client.renderer.AmethystonRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,9 +14,8 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class RdmCraftModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast drops the generic type so the renderer constructor reference
-		// fits. Entity types are registered before this event fires.
-		event.registerEntityRenderer((EntityType) RdmCraftModEntities.AMETHYST_GOLEM.get(), AmethystGolemRenderer::new);
-		event.registerEntityRenderer((EntityType) RdmCraftModEntities.AMETHYSTON.get(), AmethystonRenderer::new);
+		// Entity types are registered before this event fires.
+		event.registerEntityRenderer(RdmCraftModEntities.AMETHYST_GOLEM.get(), AmethystGolemRenderer::new);
+		event.registerEntityRenderer(RdmCraftModEntities.AMETHYSTON.get(), AmethystonRenderer::new);
 	}
 }

@@ -1,8 +1,6 @@
 package net.mcreator.rdmcraft.init;
 
 import net.mcreator.rdmcraft.client.gui.HeartMachineGUIScreen;
-import net.mcreator.rdmcraft.world.inventory.HeartMachineGUIMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -16,7 +14,7 @@ public class RdmCraftModScreens {
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {
 		// Without this pairing, opening the menu on the client shows no screen.
-		event.register((MenuType<HeartMachineGUIMenu>) RdmCraftModMenus.HEART_MACHINE_GUI.get(), HeartMachineGUIScreen::new);
+		event.register(RdmCraftModMenus.HEART_MACHINE_GUI.get(), HeartMachineGUIScreen::new);
 	}
 
 	/**

@@ -22,7 +22,7 @@ public class RdmCraftModTrades {
 			// This two-cost trade takes 64 emeralds plus 4 Enderium Changers for one apple, usable
 			// once per restock.
 			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.EMERALD, 64),
-					new ItemStack(RdmCraftModItems.ENDERIUM_CHANGER.get(), (int) (4)), new ItemStack(RdmCraftModItems.ENDERIUM_APPLE.get()), 1, 20, 0.5f));
+					new ItemStack(RdmCraftModItems.ENDERIUM_CHANGER.get(), 4), new ItemStack(RdmCraftModItems.ENDERIUM_APPLE.get()), 1, 20, 0.5f));
 			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.EMERALD, 5), new ItemStack(Items.SHULKER_SHELL), 6, 7, 0.07f));
 			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Blocks.OBSIDIAN, 4), new ItemStack(Items.EMERALD, 2), 17, 4, 0.05f));
 			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.EMERALD, 12), new ItemStack(Items.ENDER_PEARL, 4), 10, 5, 0.05f));

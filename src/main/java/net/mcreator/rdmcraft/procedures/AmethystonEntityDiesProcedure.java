@@ -5,7 +5,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class AmethystonEntityDiesProcedure {
@@ -19,7 +18,7 @@ public class AmethystonEntityDiesProcedure {
             {
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-                            new ItemStack((ItemLike) RdmCraftModItems.AMETHYSTON_HEART.get()));
+                            new ItemStack(RdmCraftModItems.AMETHYSTON_HEART.get()));
                     // The heart cannot be picked up for 10 ticks after it drops.
                     entityToSpawn.setPickUpDelay(10);
                     _level.addFreshEntity(entityToSpawn);
