@@ -18,11 +18,10 @@ public class AmethystOakTreeReplaceProcedure {
      * from the given position.
      */
     public static void execute(LevelAccessor world, double x, double y, double z) {
-        double ramdom = 0;
-        // nextInt is inclusive at both ends, so ramdom is 1 to 5, each equally likely. A fresh
+        // nextInt is inclusive at both ends, so random is 1 to 5, each equally likely. A fresh
         // RandomSource is used rather than the level's random.
-        ramdom = Mth.nextInt(RandomSource.create(), 1, 5);
-        if (ramdom == 1) {
+        double random = Mth.nextInt(RandomSource.create(), 1, 5);
+        if (random == 1) {
             // Only a server level has a structure manager, so on the client nothing is placed.
             if (world instanceof ServerLevel _level) {
                 StructureTemplate template = _level.getStructureManager()
@@ -37,7 +36,7 @@ public class AmethystOakTreeReplaceProcedure {
                             _level.random, 3);
                 }
             }
-        } else if (ramdom == 2) {
+        } else if (random == 2) {
             if (world instanceof ServerLevel _level) {
                 StructureTemplate template = _level.getStructureManager()
                         .getOrCreate(ResourceLocation.fromNamespaceAndPath("rdm_craft", "amethyst_oak_tree_2"));
@@ -47,7 +46,7 @@ public class AmethystOakTreeReplaceProcedure {
                             _level.random, 3);
                 }
             }
-        } else if (ramdom == 3) {
+        } else if (random == 3) {
             if (world instanceof ServerLevel _level) {
                 StructureTemplate template = _level.getStructureManager()
                         .getOrCreate(ResourceLocation.fromNamespaceAndPath("rdm_craft", "amethyst_oak_tree_3"));
@@ -57,7 +56,7 @@ public class AmethystOakTreeReplaceProcedure {
                             _level.random, 3);
                 }
             }
-        } else if (ramdom == 4) {
+        } else if (random == 4) {
             if (world instanceof ServerLevel _level) {
                 StructureTemplate template = _level.getStructureManager()
                         .getOrCreate(ResourceLocation.fromNamespaceAndPath("rdm_craft", "amethyst_oak_tree_4"));
@@ -67,7 +66,7 @@ public class AmethystOakTreeReplaceProcedure {
                             _level.random, 3);
                 }
             }
-        } else if (ramdom == 5) {
+        } else if (random == 5) {
             if (world instanceof ServerLevel _level) {
                 StructureTemplate template = _level.getStructureManager()
                         .getOrCreate(ResourceLocation.fromNamespaceAndPath("rdm_craft", "amethyst_oak_tree_5"));
@@ -77,7 +76,7 @@ public class AmethystOakTreeReplaceProcedure {
                             _level.random, 3);
                 }
             }
-        } else if (ramdom == 6) {
+        } else if (random == 6) {
             if (world instanceof ServerLevel _level) {
                 StructureTemplate template = _level.getStructureManager()
                         .getOrCreate(ResourceLocation.fromNamespaceAndPath("rdm_craft", "amethyst_oak_tree_6"));
@@ -87,7 +86,7 @@ public class AmethystOakTreeReplaceProcedure {
                             _level.random, 3);
                 }
             }
-        } else if (ramdom == 7) {
+        } else if (random == 7) {
             if (world instanceof ServerLevel _level) {
                 StructureTemplate template = _level.getStructureManager()
                         .getOrCreate(ResourceLocation.fromNamespaceAndPath("rdm_craft", "amethyst_oak_tree_7"));
